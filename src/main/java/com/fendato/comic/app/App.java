@@ -143,6 +143,7 @@ public final class App extends u1d9c_2 {
             SharedPreferences.Editor editorEdit = app.getSharedPreferences(key, 0).edit();
             editorEdit.putLong(key, currentTimeMillis);
             editorEdit.apply();
+            firstTime = currentTimeMillis;
         }
         String string = app.getString(com.shulin.tools.R.string.channel);
         u1f75 initConfig = new u1f75("YOUR_APPLOG_APP_ID", string + "-" + app.getResources().getString(R.string.app_name));
@@ -165,9 +166,8 @@ public final class App extends u1d9c_2 {
                 u1d9c.u2145.u1897.u1897.ᢗ.ᦁ(this, initConfig);
             }
         }
-        // On first launch this uses a fresh clock reading, within milliseconds of the value just
-        // saved.
-        long firstTimeValue = firstTime == 0L ? System.currentTimeMillis() : firstTime;
+        // The header carries the stored first launch time, also on the first launch.
+        long firstTimeValue = firstTime;
         HashMap<String, Object> map = new HashMap<>();
         map.put("first_time", firstTimeValue);
         u1d9c.u2145.u1897.u1d9c_2 appLog = u1d9c.u2145.u1897.u1897.ᢗ;

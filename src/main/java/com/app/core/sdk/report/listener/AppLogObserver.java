@@ -1,0 +1,4 @@
+package com.app.core.sdk.report.listener;
+
+public class AppLogObserver {
+}

@@ -1,0 +1,4 @@
+package com.app.core.support.stats;
+
+public interface AdStats {
+}

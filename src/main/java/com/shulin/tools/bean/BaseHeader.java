@@ -1,0 +1,4 @@
+package com.shulin.tools.bean;
+
+public class BaseHeader {
+}
