@@ -38,7 +38,6 @@ import u1d9c.u1f75.u1d11.u1d64.u211b;
 import u1d9c.u1f75.u1ece.u1d11;
 import u1d9c.u1fa6.u1897.u1d11.u1d53;
 import u1d9c.u1fa6.u1897.u1ece;
-import u1d9c.u1fa6.u1897.u1fa6.u1fa6;
 import u1d9c.u2145.u1897.u1f75;
 import u1d9c.u2145.u1d9c.u1a2e;
 
@@ -92,7 +91,6 @@ public final class App extends u1d9c_2 {
     }
 
     public static final IWXAPI createWxApi(Context context) {
-        AppConstants constants = AppConstants.INSTANCE;
         return registerWxApi(context, AppConstants.WX_APP_ID);
     }
 
@@ -128,25 +126,21 @@ public final class App extends u1d9c_2 {
         if (!TextUtils.isEmpty(processName) && !Objects.equals(getPackageName(), processName)) {
             return;
         }
-        AppConstants constants = AppConstants.INSTANCE;
-        App app = this;
         // The DAO session must exist before anything reads DbHolder.daoSession.
-        SQLiteDatabase writableDatabase = new DbOpenHelper(app, "qhmh.db").getWritableDatabase();
+        SQLiteDatabase writableDatabase = new DbOpenHelper(this, "qhmh.db").getWritableDatabase();
         DbHolder.daoSession = new DaoMaster(writableDatabase).newSession();
-        String str = AppConstants.FIRST_TIME_KEY;
         // Zero means no first-launch time was ever saved. Once stored, the value is never
         // overwritten.
-        long firstTime = app.getSharedPreferences(str, 0).getLong(str, 0L);
+        long firstTime = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).getLong(AppConstants.FIRST_TIME_KEY, 0L);
         if (firstTime == 0L) {
-            String key = AppConstants.FIRST_TIME_KEY;
             long currentTimeMillis = System.currentTimeMillis();
-            SharedPreferences.Editor editorEdit = app.getSharedPreferences(key, 0).edit();
-            editorEdit.putLong(key, currentTimeMillis);
+            SharedPreferences.Editor editorEdit = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).edit();
+            editorEdit.putLong(AppConstants.FIRST_TIME_KEY, currentTimeMillis);
             editorEdit.apply();
             firstTime = currentTimeMillis;
         }
-        String string = app.getString(com.shulin.tools.R.string.channel);
-        u1f75 initConfig = new u1f75("YOUR_APPLOG_APP_ID", string + "-" + app.getResources().getString(R.string.app_name));
+        String string = getString(com.shulin.tools.R.string.channel);
+        u1f75 initConfig = new u1f75("YOUR_APPLOG_APP_ID", string + "-" + getResources().getString(R.string.app_name));
         initConfig.ⅅ = u1d9c.u2145.u1897.u189e.u1f75.ᢗ;
         initConfig.Ỏ = new u1d9c.u2145.u1897.u1e02.u1897();
         initConfig.ᵓ = true;
@@ -167,20 +161,18 @@ public final class App extends u1d9c_2 {
             }
         }
         // The header carries the stored first launch time, also on the first launch.
-        long firstTimeValue = firstTime;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("first_time", firstTimeValue);
+        map.put("first_time", firstTime);
         u1d9c.u2145.u1897.u1d9c_2 appLog = u1d9c.u2145.u1897.u1897.ᢗ;
         appLog.ⅅ(map);
         appLog.Ὥ(new AppLogObserver());
-        CrashReport.initCrashReport(app, "YOUR_BUGLY_APP_ID", false);
+        CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
         Context context = this.baseContext;
         u1d11 tencent = null;
         // baseContext was assigned at the top of onCreate, so this cannot throw here.
         if (context == null) {
             throw new IllegalStateException("lateinit property context has not been initialized");
         }
-        AppConstants wxConstants = AppConstants.INSTANCE;
         String wxAppId = AppConstants.WX_APP_ID;
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, wxAppId, true);
         wxApi = iwxapi;
@@ -210,18 +202,16 @@ public final class App extends u1d9c_2 {
         KsAdSDK.init(context, new SdkConfig.Builder().appId("YOUR_KS_APP_ID").showNotification(true).debug(true).build());
         ADSuyiSdk.getInstance().init(context, new ADSuyiInitConfig.Builder().appId("YOUR_ADSUYI_APP_ID").debug(false).agreePrivacyStrategy(true).isCanUseOaid(true).isCanUseWifiState(true).isCanUseLocation(true).isCanUsePhoneState(true).filterThirdQuestion(true).build());
         u1d9c.u1fa6.u1897.u1897.ᢗ();
-        SdkCallback sdkCallback = SdkCallback.INSTANCE;
         u1d53 initializer = u1d53.ᢗ();
         Context applicationContext = context.getApplicationContext();
         // Any failure here is printed and swallowed, so the rest of startup still runs.
         try {
-            initializer.ᶜ = sdkCallback;
+            initializer.ᶜ = SdkCallback.INSTANCE;
             initializer.ᴑ = applicationContext;
             u1ece.ᾅ = 0;
             if (u1d9c.u1fa6.u1897.u1fa6.u1d9c_2.ᵤ(applicationContext)) {
                 u1a2e.ᴗ(applicationContext);
                 u1a2e.ᨲ(applicationContext);
-                int state = u1fa6.ᢗ;
                 // The executor is created once and reused on later calls.
                 if (initializer.ᾦ == null) {
                     initializer.ᾦ = Executors.newSingleThreadExecutor();
@@ -235,8 +225,6 @@ public final class App extends u1d9c_2 {
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            e2.toString();
-            int i = u1fa6.ᢗ;
         }
         // Installed before the lifecycle callbacks are registered, so it is in place before any
         // activity is created.
