@@ -84,9 +84,9 @@ public final class App extends u1d9c_2 {
      * Each call overwrites the shared wxApi, so the last registered appId wins.
      */
     public static final IWXAPI registerWxApi(Context context, String appId) {
-        IWXAPI iWXAPICreateWXAPI = WXAPIFactory.createWXAPI(context, appId, true);
-        App.wxApi = iWXAPICreateWXAPI;
-        iWXAPICreateWXAPI.registerApp(appId);
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
+        App.wxApi = api;
+        api.registerApp(appId);
         return App.wxApi;
     }
 
@@ -134,13 +134,13 @@ public final class App extends u1d9c_2 {
         long firstTime = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).getLong(AppConstants.FIRST_TIME_KEY, 0L);
         if (firstTime == 0L) {
             long currentTimeMillis = System.currentTimeMillis();
-            SharedPreferences.Editor editorEdit = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).edit();
-            editorEdit.putLong(AppConstants.FIRST_TIME_KEY, currentTimeMillis);
-            editorEdit.apply();
+            SharedPreferences.Editor editor = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).edit();
+            editor.putLong(AppConstants.FIRST_TIME_KEY, currentTimeMillis);
+            editor.apply();
             firstTime = currentTimeMillis;
         }
-        String string = getString(com.shulin.tools.R.string.channel);
-        u1f75 initConfig = new u1f75("YOUR_APPLOG_APP_ID", string + "-" + getResources().getString(R.string.app_name));
+        String channel = getString(com.shulin.tools.R.string.channel);
+        u1f75 initConfig = new u1f75("YOUR_APPLOG_APP_ID", channel + "-" + getResources().getString(R.string.app_name));
         initConfig.ⅅ = u1d9c.u2145.u1897.u189e.u1f75.ᢗ;
         initConfig.Ỏ = new u1d9c.u2145.u1897.u1e02.u1897();
         initConfig.ᵓ = true;
@@ -174,9 +174,9 @@ public final class App extends u1d9c_2 {
             throw new IllegalStateException("lateinit property context has not been initialized");
         }
         String wxAppId = AppConstants.WX_APP_ID;
-        IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, wxAppId, true);
-        wxApi = iwxapi;
-        iwxapi.registerApp(wxAppId);
+        IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppId, true);
+        wxApi = api;
+        api.registerApp(wxAppId);
         adStats = new AdStatsImpl();
         // Create or reuse the shared Tencent instance
         synchronized (u1d11.class) {
@@ -223,8 +223,8 @@ public final class App extends u1d9c_2 {
                     initializer.ᾦ.execute(task);
                 }
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Installed before the lifecycle callbacks are registered, so it is in place before any
         // activity is created.
