@@ -101,7 +101,7 @@ public final class App extends u1d9c_2 {
         contextGlobal = this;
         appGlobal = this;
         int myPid = android.os.Process.myPid();
-        Object systemService = getSystemService("activity");
+        Object systemService = getSystemService(Context.ACTIVITY_SERVICE);
         // Stays empty if the lookup fails or finds no match, and then this process is treated as
         // the main one.
         String processName = "";
@@ -131,10 +131,10 @@ public final class App extends u1d9c_2 {
         DbHolder.daoSession = new DaoMaster(writableDatabase).newSession();
         // Zero means no first-launch time was ever saved. Once stored, the value is never
         // overwritten.
-        long firstTime = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).getLong(AppConstants.FIRST_TIME_KEY, 0L);
+        long firstTime = getSharedPreferences(AppConstants.FIRST_TIME_KEY, Context.MODE_PRIVATE).getLong(AppConstants.FIRST_TIME_KEY, 0L);
         if (firstTime == 0L) {
             long currentTimeMillis = System.currentTimeMillis();
-            SharedPreferences.Editor editor = getSharedPreferences(AppConstants.FIRST_TIME_KEY, 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences(AppConstants.FIRST_TIME_KEY, Context.MODE_PRIVATE).edit();
             editor.putLong(AppConstants.FIRST_TIME_KEY, currentTimeMillis);
             editor.apply();
             firstTime = currentTimeMillis;
